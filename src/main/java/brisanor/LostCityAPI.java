@@ -22,9 +22,7 @@ public class LostCityAPI {
                     ] }
                    
              """;
-        JsonParser parser = new JsonParser();
-
-        return parser.parse(json).getAsJsonObject();
+        return new JsonParser().parse(json).getAsJsonObject();
     }
 
 }
